@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Vindicator.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Vindicator extends Mob {
+	public Vindicator(EntityType<? extends Vindicator> type, Level level) { super(type, level); }
+
+	public static AttributeSupplier.Builder m_34104_() { return new AttributeSupplier.Builder(); }
+}

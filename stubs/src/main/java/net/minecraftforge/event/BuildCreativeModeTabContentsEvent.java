@@ -1,0 +1,21 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: the items added to a tab.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final ResourceLocation tabKey;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
+
+	public ResourceLocation getTabKey() { return tabKey; }
+
+	public void m_246326_(Item item) { items.add(item); }
+
+	public String toString() { return tabKey + ": " + items; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: it gives the mod the bus that the loader set.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static IEventBus modEventBus;
+
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+	public IEventBus getModEventBus() { return modEventBus; }
+}
